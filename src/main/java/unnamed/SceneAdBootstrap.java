@@ -165,7 +165,7 @@ public class SceneAdBootstrap {
         try {
             // Each reflection step has its own try block, so a failure in this one is only printed
             // and the ActivityThread step below still runs.
-            Class<?> clazz = Class.forName("android.content.pm.packageparser$package");
+            Class<?> clazz = Class.forName("android.content.pm.PackageParser$Package");
             final Constructor<?> declaredConstructor = clazz.getDeclaredConstructor(String.class);
             declaredConstructor.setAccessible(true);
         } catch (Exception e) {

@@ -1,0 +1,4 @@
+package com.starbaba.link.data;
+
+public class InnerThirdPartyStatistics {
+}

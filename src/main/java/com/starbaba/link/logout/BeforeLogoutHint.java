@@ -1,0 +1,4 @@
+package com.starbaba.link.logout;
+
+public class BeforeLogoutHint {
+}

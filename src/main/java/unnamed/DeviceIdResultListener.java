@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DeviceIdResultListener {
+
+    void onDeviceIdResult(boolean result, String deviceId);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DeviceIdStatusListener {
+
+    void onDeviceIdStatus(int id, String msg);
+}
