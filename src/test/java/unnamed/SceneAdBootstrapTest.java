@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +36,10 @@ public class SceneAdBootstrapTest {
     @Test
     public void startOrPreInitHandsManifestValuesAndStoredToken() {
         saveToken("t1");
+        var err = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(err));
         app.onCreate();
+        assertFalse(err.toString().contains("ClassNotFound"));
         var v = SceneAdSdk.params;
         assertEquals(List.of(1, "10010", "红包链", "t1", "591100", true), List.of(v.get(2), v.get(3), v.get(6), v.get(9), v.get(13), v.get(30)));
         assertTrue(SceneAdSdk.initialized && SceneAdSdk.signature.startsWith("7D:EB"));

@@ -9,13 +9,11 @@ public class SceneAdSdk {
         void a();
     }
 
-    public static Application application;
     public static SceneAdParams params;
     public static boolean initialized;
     public static String signature;
 
     public static void preInit(Application app, SceneAdParams adParams) {
-        application = app;
         params = adParams;
         initialized = false;
     }

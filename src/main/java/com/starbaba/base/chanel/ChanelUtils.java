@@ -7,8 +7,7 @@ public class ChanelUtils {
 
     public static int getChannelID(Context context) {
         try {
-            PackageManager manager = context.getPackageManager();
-            return manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("CHANNEL");
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("CHANNEL");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return 0;
