@@ -20,7 +20,6 @@ import com.xmiles.sceneadsdk.adcore.core.SceneAdParams;
 import com.xmiles.sceneadsdk.adcore.core.SceneAdSdk;
 import com.xmiles.sceneadsdk.encode.EncodeUtils;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -59,8 +58,7 @@ public class SceneAdBootstrap {
         com.xmiles.sceneadsdk.keeplive.d.a_2 listener = new com.xmiles.sceneadsdk.keeplive.d.a_2() {
             @Override
             public void a(String url) {
-                Uri uri = Uri.parse(url);
-                ARouter.getInstance().build(uri).navigation();
+                ARouter.getInstance().build(Uri.parse(url)).navigation();
             }
 
             // Both two-string callbacks are empty, so their event and data are discarded.
@@ -166,8 +164,7 @@ public class SceneAdBootstrap {
             // Each reflection step has its own try block, so a failure in this one is only printed
             // and the ActivityThread step below still runs.
             Class<?> clazz = Class.forName("android.content.pm.PackageParser$Package");
-            final Constructor<?> declaredConstructor = clazz.getDeclaredConstructor(String.class);
-            declaredConstructor.setAccessible(true);
+            clazz.getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
