@@ -37,8 +37,10 @@ public class SceneAdBootstrapTest {
     public void startOrPreInitHandsManifestValuesAndStoredToken() {
         saveToken("t1");
         var err = new ByteArrayOutputStream();
+        var stderr = System.err;
         System.setErr(new PrintStream(err));
         app.onCreate();
+        System.setErr(stderr);
         assertFalse(err.toString().contains("ClassNotFound"));
         var v = SceneAdSdk.params;
         assertEquals(List.of(1, "10010", "红包链", "t1", "591100", true), List.of(v.get(2), v.get(3), v.get(6), v.get(9), v.get(13), v.get(30)));
